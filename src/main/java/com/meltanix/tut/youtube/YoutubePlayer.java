@@ -39,9 +39,8 @@ public class YoutubePlayer extends YouTubeBaseActivity implements YouTubePlayer.
     		
     		// The video id is the part of the link after the first '='
     		String[] data = videoURL.split("=");
-    		// This is only the text between the first and second '='. "watch?v=abc" gives "abc",
-    		// but "watch?v=abc&t=5" gives "abc&t".
-    		videoID = data[1];	
+    		// The id ends at the next '&': "watch?v=abc" and "watch?v=abc&t=5" both give "abc".
+    		videoID = data[1].split("&")[0];	
     		
         	Log.i(videoURL, data[1]);
         }
