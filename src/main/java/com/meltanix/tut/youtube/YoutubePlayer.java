@@ -27,7 +27,7 @@ public class YoutubePlayer extends YouTubeBaseActivity implements YouTubePlayer.
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.player);
-		ytpv = (YouTubePlayerView) findViewById(R.id.youtubeplayer);
+		ytpv = findViewById(R.id.youtubeplayer);
 		ytpv.initialize(DEVELOPER_KEY, this);
 
 		Bundle bundle = getIntent().getExtras();
