@@ -49,8 +49,7 @@ public class YoutubePlayer extends YouTubeBaseActivity implements YouTubePlayer.
 	@Override
 	public void onInitializationFailure(final YouTubePlayer.Provider provider, final YouTubeInitializationResult result) {
 		// Hands the full link to any app that can view it.
-		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(videoURL));
-		startActivity(intent);
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(videoURL)));
 	}
 
 	@Override
